@@ -3,7 +3,6 @@ package net.obveno.purple.command;
 import net.obveno.purple.procedures.HelloProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,9 @@ public class HelloCmdCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("hellocmd").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel) {
 				entity = FakePlayerFactory.getMinecraft((ServerLevel) world);
-			}
-			Direction direction = Direction.DOWN;
-			if (entity != null) {
-				direction = entity.m_6350_();
 			}
 			HelloProcedure.execute(entity);
 			return 0;
