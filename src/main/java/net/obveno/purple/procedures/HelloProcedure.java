@@ -11,7 +11,7 @@ public class HelloProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Message"), false);
+		if (entity instanceof Player player && !player.m_9236_().m_5776_())
+			player.m_5661_(Component.m_237113_("Message"), false);
 	}
 }
